@@ -73,9 +73,9 @@ public class GameHelper {
 		TelephonyManager tm = (TelephonyManager) mActivity
 				.getSystemService(Context.TELEPHONY_SERVICE);
 		String operatorName = "Unknow";
-		// The operator name is read only when the SIM state equals 5. Any other state reports
+		// The operator name is read only when the SIM is ready. Any other state reports
 		// "Unknow".
-		if (tm.getSimState() != 5) {
+		if (tm.getSimState() != TelephonyManager.SIM_STATE_READY) {
 			return operatorName;
 		} else {
 			Log.i(TAG, tm.getSimOperatorName());
@@ -102,12 +102,12 @@ public class GameHelper {
 						mActivity.getContentResolver(),
 						android.provider.Settings.Secure.ANDROID_ID);
 		// Android id with its two halves swapped
-		String androidId0 = androidId.substring((androidId.length()) / 2)
-				+ androidId.substring(0, (androidId.length()) / 2);
+		String swappedAndroidId = androidId.substring(androidId.length() / 2)
+				+ androidId.substring(0, androidId.length() / 2);
 		// Built only from hashes, so the same device values give the same string on every call.
 		// With the halves swapped, "abcdef" becomes "defabc".
 		UUID deviceUuid = new UUID(
-				((long) androidId.hashCode() << 32) | androidId0.hashCode(),
+				((long) androidId.hashCode() << 32) | swappedAndroidId.hashCode(),
 				((long) tmDevice.hashCode() << 32) | tmSerial.hashCode());
 		return deviceUuid.toString();
 	}
