@@ -86,24 +86,24 @@ public class GameReceiver extends BroadcastReceiver {
       Log.d(TAG, title);
 			String text = strs[1];
       Log.d(TAG, text);
-			NotificationManager m = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE); 
-			NotificationCompat.Builder build = new NotificationCompat.Builder(context); 
-			build.setContentTitle(title);
-			build.setContentText(text);
-			build.setSmallIcon(R.drawable.icon);
-			build.setDefaults(Notification.DEFAULT_VIBRATE);
-			int appid = 0;
+			NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+			NotificationCompat.Builder builder = new NotificationCompat.Builder(context);
+			builder.setContentTitle(title);
+			builder.setContentText(text);
+			builder.setSmallIcon(R.drawable.icon);
+			builder.setDefaults(Notification.DEFAULT_VIBRATE);
+			int requestCode = 0;
 			Intent intent = new Intent(context, AppActivity.class);
 			intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
 			PendingIntent pendingIntent = PendingIntent.getActivity(context,
-					appid, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-			build.setContentIntent(pendingIntent);
+					requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+			builder.setContentIntent(pendingIntent);
 			
-      Notification n = build.build();
+			Notification n = builder.build();
       n.flags = Notification.FLAG_AUTO_CANCEL;
 			// The id is fixed at 100, so each new notification replaces the previous one.
-			m.notify(100, n);
+			manager.notify(100, n);
 		}
 	}
 }
